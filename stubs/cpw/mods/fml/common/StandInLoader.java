@@ -12,6 +12,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.IArmorTextureProvider;
 import unnamed.apa;
@@ -20,7 +21,7 @@ import unnamed.wm;
 
 public class StandInLoader
 {
-	public static Object load(Class<?> modClass) throws Exception
+	public static Object load(Class<?> modClass, Side side) throws Exception
 	{
 		Object mod = modClass.getConstructor().newInstance();
 		for (Method method : modClass.getMethods())
@@ -34,7 +35,7 @@ public class StandInLoader
 		{
 			if (method.isAnnotationPresent(Mod.Init.class))
 			{
-				method.invoke(mod, new FMLInitializationEvent());
+				method.invoke(mod, new FMLInitializationEvent(side));
 			}
 		}
 		return mod;
@@ -44,7 +45,7 @@ public class StandInLoader
 	{
 		Class<?> modClass = Class.forName(args.length > 0 ? args[0] : "net.DorleLia.superhb.mod.MobDropsAll");
 		Mod info = modClass.getAnnotation(Mod.class);
-		load(modClass);
+		load(modClass, Side.CLIENT);
 		System.out.println("mod " + info.modid() + ", " + info.name() + ", " + info.version());
 		for (Map.Entry<Object, String> named : LanguageRegistry.names.entrySet())
 		{

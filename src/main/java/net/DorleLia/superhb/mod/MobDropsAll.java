@@ -105,7 +105,7 @@ public class MobDropsAll
 	 * the zombie and spider materials allow 5.
 	 */
 	public static wl toolMagmaGoo = EnumHelper.addToolMaterial("MAGMAGOO", 20, 15000, 7.0F, 8, 100);
-	public static wl toolGoo = EnumHelper.addToolMaterial("MAGMAGOO", 10, 3000, 5.0F, 4, 100);
+	public static wl toolGoo = EnumHelper.addToolMaterial("GOO", 10, 3000, 5.0F, 4, 100);
 	public static wl toolZombie = EnumHelper.addToolMaterial("ZOMBIE", 10, 5, 5.0F, 2, 0);
 	public static wl toolSpider = EnumHelper.addToolMaterial("SPIDER", 10, 5, 5.0F, 2, 0);
 	
@@ -122,8 +122,8 @@ public class MobDropsAll
 	 /**
 	  * By the time this runs, the items, blocks, tabs and materials already exist, because the
 	  * static fields were initialised when the class loaded. This method registers them with their
-	  * crafting recipes, names them and adds smelting, then asks the Forge client to preload the
-	  * /mods/ texture path.
+	  * crafting recipes, names them and adds smelting, then, on the client side only, asks the Forge
+	  * client to preload the /mods/ texture path.
 	  */
 	 @Mod.Init
       public void load (FMLInitializationEvent fml)  
@@ -132,7 +132,10 @@ public class MobDropsAll
 		 registerItems();
 		 nameItems();
 		 smelting();
-		 MinecraftForgeClient.preloadTexture("/mods/");
+		 if (fml.getSide().isClient())
+		 {
+			 MinecraftForgeClient.preloadTexture("/mods/");
+		 }
 		 
 	 }
 	 

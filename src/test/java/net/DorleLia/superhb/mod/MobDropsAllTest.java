@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.StandInLoader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraftforge.client.MinecraftForgeClient;
 import unnamed.apa;
 import unnamed.wk;
@@ -33,7 +36,7 @@ public class MobDropsAllTest
 		System.setOut(new PrintStream(buffer, true));
 		try
 		{
-			StandInLoader.load(MobDropsAll.class);
+			StandInLoader.load(MobDropsAll.class, Side.CLIENT);
 		}
 		finally
 		{
@@ -52,6 +55,25 @@ public class MobDropsAllTest
 		assertSame(MobDropsAll.tabMobDropsArmor, MobDropsAll.wolfarmorhelmet.tab);
 		assertSame(MobDropsAll.tabMobDropsBlocks, MobDropsAll.masher.tab);
 		assertEquals("[/mods/]", MinecraftForgeClient.preloaded.toString());
+	}
+
+	@Test
+	public void loadsOnADedicatedServerWithoutTheClientClasses() throws Exception
+	{
+		ClassLoader server = new URLClassLoader(new URL[] { MobDropsAll.class.getProtectionDomain().getCodeSource().getLocation() }, null)
+		{
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException
+			{
+				if (name.startsWith("net.minecraftforge.client."))
+				{
+					throw new ClassNotFoundException(name);
+				}
+				return super.findClass(name);
+			}
+		};
+		Class<?> side = server.loadClass(Side.class.getName());
+		server.loadClass(StandInLoader.class.getName()).getMethod("load", Class.class, side).invoke(null, server.loadClass(MobDropsAll.class.getName()), side.getEnumConstants()[1]);
 	}
 
 	@Test
