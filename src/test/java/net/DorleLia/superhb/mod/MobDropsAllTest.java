@@ -73,7 +73,7 @@ public class MobDropsAllTest
 			}
 		};
 		Class<?> side = server.loadClass(Side.class.getName());
-		server.loadClass(StandInLoader.class.getName()).getMethod("load", Class.class, side).invoke(null, server.loadClass(MobDropsAll.class.getName()), side.getEnumConstants()[1]);
+		server.loadClass(StandInLoader.class.getName()).getMethod("load", Class.class, side).invoke(null, server.loadClass(MobDropsAll.class.getName()), side.getField("SERVER").get(null));
 	}
 
 	@Test
