@@ -97,8 +97,8 @@ public class MobDropsAll
 	 * below, so 3, 8, 6 and 3 go to types 0, 1, 2 and 3 (helmet, chest, leggings and boots by the
 	 * item names). Both materials use identical numbers.
 	 */
-	public static uq CreeperArmor = EnumHelper.addArmorMaterial("Creeper", 33, new int[] { 3, 8, 6, 3 }, 10);
-	public static uq WolfArmor = EnumHelper.addArmorMaterial("Wolf", 33, new int[] { 3, 8, 6, 3 }, 10);
+	public static uq armorCreeper = EnumHelper.addArmorMaterial("Creeper", 33, new int[] { 3, 8, 6, 3 }, 10);
+	public static uq armorWolf = EnumHelper.addArmorMaterial("Wolf", 33, new int[] { 3, 8, 6, 3 }, 10);
 	/**
 	 * EnumHelper.addToolMaterial takes a name, harvest level, maximum uses, efficiency, damage and
 	 * enchantability. So the magma goo material allows 15000 uses against 3000 for plain goo, and
@@ -148,23 +148,20 @@ public class MobDropsAll
 	    public static wk wolfskin = new ItemWolfSkin(5224).a(tabMobDropsItems).b("WolfSkin");
 	    public static wk creeperskin = new ItemCreeperSkin(8485).a(tabMobDropsItems).b("CreeperSkin");
 	    /**
-	     * In new CreeperArmor(..., CreeperArmor, ...), the first name is the armor class and the
-	     * argument is the static material field above, because Java reads a simple name in an
-	     * expression as a variable before a type. ModLoader.addArmor is called once per piece, and
-	     * its result becomes the renderIndex argument.
+	     * Each creeper piece takes the armorCreeper material above. ModLoader.addArmor is called
+	     * once per piece, and its result becomes the renderIndex argument.
 	     */
-	    public static wk creeperarmorhelmet = new CreeperArmor(5225, CreeperArmor, ModLoader.addArmor("Creeper"), 0).a(tabMobDropsArmor).b("CHelmet");
-	    public static wk creeperarmorchestplate = new CreeperArmor(5226, CreeperArmor, ModLoader.addArmor("Creeper"), 1).a(tabMobDropsArmor).b("CChest");
-	    public static wk creeperarmorleggings = new CreeperArmor(5227, CreeperArmor, ModLoader.addArmor("Creeper"), 2).a(tabMobDropsArmor).b("CPants");
-	    public static wk creeperarmorboots = new CreeperArmor(5228, CreeperArmor, ModLoader.addArmor("Creeper"), 3).a(tabMobDropsArmor).b("CBoots");
+	    public static wk creeperarmorhelmet = new CreeperArmor(5225, armorCreeper, ModLoader.addArmor("Creeper"), 0).a(tabMobDropsArmor).b("CHelmet");
+	    public static wk creeperarmorchestplate = new CreeperArmor(5226, armorCreeper, ModLoader.addArmor("Creeper"), 1).a(tabMobDropsArmor).b("CChest");
+	    public static wk creeperarmorleggings = new CreeperArmor(5227, armorCreeper, ModLoader.addArmor("Creeper"), 2).a(tabMobDropsArmor).b("CPants");
+	    public static wk creeperarmorboots = new CreeperArmor(5228, armorCreeper, ModLoader.addArmor("Creeper"), 3).a(tabMobDropsArmor).b("CBoots");
 	    /**
-	     * The wolf pieces use the same name resolution: the WolfArmor class receives the WolfArmor
-	     * material field, with armor types 0 to 3.
+	     * The wolf pieces take the armorWolf material in the same way, with armor types 0 to 3.
 	     */
-	    public static wk wolfarmorhelmet = new WolfArmor(6232, WolfArmor, ModLoader.addArmor("Wolf"), 0).a(tabMobDropsArmor).b("WolfHelmet");
-	    public static wk wolfarmorchestplate = new WolfArmor(6233, WolfArmor, ModLoader.addArmor("Wolf"), 1).a(tabMobDropsArmor).b("WolfChest");
-	    public static wk wolfarmorleggings = new WolfArmor(6234, WolfArmor, ModLoader.addArmor("Wolf"), 2).a(tabMobDropsArmor).b("WolfPants");
-	    public static wk wolfarmorboots = new WolfArmor(6235, WolfArmor, ModLoader.addArmor("Wolf"), 3).a(tabMobDropsArmor).b("WolfBoots");
+	    public static wk wolfarmorhelmet = new WolfArmor(6232, armorWolf, ModLoader.addArmor("Wolf"), 0).a(tabMobDropsArmor).b("WolfHelmet");
+	    public static wk wolfarmorchestplate = new WolfArmor(6233, armorWolf, ModLoader.addArmor("Wolf"), 1).a(tabMobDropsArmor).b("WolfChest");
+	    public static wk wolfarmorleggings = new WolfArmor(6234, armorWolf, ModLoader.addArmor("Wolf"), 2).a(tabMobDropsArmor).b("WolfPants");
+	    public static wk wolfarmorboots = new WolfArmor(6235, armorWolf, ModLoader.addArmor("Wolf"), 3).a(tabMobDropsArmor).b("WolfBoots");
 		/**
 		 * Blocks are stored as apa rather than wk and end their chain with c(...) instead of
 		 * b(...). In registerItems they go through registerBlock rather than registerItem.
